@@ -18,7 +18,7 @@ public class ColorPicMyActivity extends Activity {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_colorpic_my);
 
-    scrollViewColorPicS = (ScrollView) findViewById(R.id.scrollViewColorPicS);
+    scrollViewColorPicS = findViewById(R.id.scrollViewColorPicS);
   }
 
   @Override
@@ -26,7 +26,7 @@ public class ColorPicMyActivity extends Activity {
     super.onResume();
     // getTooltipText exists only from API 26, hence the version check; below that no toast is
     // shown.
-    if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
       // Throws if the scroll view has no tooltip text set, since toString is called on the result.
       Toast.makeText(this, scrollViewColorPicS.getTooltipText().toString(), Toast.LENGTH_SHORT).show();
     }
